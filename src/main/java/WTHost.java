@@ -6,7 +6,7 @@ public class WTHost extends Plugin {
   
   // Directory of the hosting page, as a local path for file: URLs or a URL prefix for http.
   private String findClientSite() {
-    String url = getWindow().eval("location").toString();
+    String url = getWindow().eval("location").toString().split("[?#]")[0];
     if (url.startsWith("file:")) {
       String uncPath;
       if (url.startsWith("file:////")) uncPath = url.substring(7).replace('/','\\');
@@ -22,9 +22,9 @@ public class WTHost extends Plugin {
   }
 
   public void setURL(String href, String target, int x, int y, boolean activate, boolean vseray, boolean dismember) {
-    // Relative hrefs are resolved against the page directory; the scheme check ignores case.
+    // Path-relative hrefs are resolved against the page directory; the scheme check ignores case.
     String scheme = href.toLowerCase();
-    if (!scheme.startsWith("http") && !scheme.startsWith("file")) href = findClientSite().concat(href);
+    if (!scheme.matches("([a-z][a-z0-9+.-]*:|/).*")) href = findClientSite().concat(href);
     nativeSetURL(href, target, x, y, activate, vseray, dismember);
   }
 }
