@@ -23,8 +23,7 @@ public class WTHost extends Plugin {
 
   public void setURL(String href, String target, int x, int y, boolean activate, boolean vseray, boolean dismember) {
     // Path-relative hrefs are resolved against the page directory; the scheme check ignores case.
-    String scheme = href.toLowerCase();
-    if (!scheme.matches("([a-z][a-z0-9+.-]*:|/).*")) href = findClientSite().concat(href);
+    if (!href.toLowerCase().matches("([a-z][a-z0-9+.-]*:|/).*")) href = findClientSite().concat(href);
     nativeSetURL(href, target, x, y, activate, vseray, dismember);
   }
 }
